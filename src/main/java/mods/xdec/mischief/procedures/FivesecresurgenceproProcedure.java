@@ -1,0 +1,98 @@
+package mods.xdec.mischief.procedures;
+
+import mods.xdec.mischief.MischiefMod;
+import mods.xdec.mischief.network.MischiefModVariables;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FivesecresurgenceproProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double temp_x;
+		double temp_y;
+		double temp_z;
+		temp_x = 0;
+		temp_y = 0;
+		temp_z = 0;
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ifset")) {
+			if (!(entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {
+				{
+					MischiefModVariables.PlayerVariables _vars = entity.getData(MischiefModVariables.PLAYER_VARIABLES);
+					_vars.currentlyresurgence = true;
+					_vars.syncPlayerVariables(entity);
+				}
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Sending you to preset location..."), true);
+				{
+					String _tagName = "resend_x";
+					double _tagValue = entity.getX();
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+				}
+				{
+					String _tagName = "resend_y";
+					double _tagValue = entity.getY();
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+				}
+				{
+					String _tagName = "resend_z";
+					double _tagValue = entity.getZ();
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+				}
+				temp_x = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("pre_x");
+				temp_y = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("pre_y");
+				temp_z = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("pre_z");
+				{
+					Entity _ent = entity;
+					_ent.teleportTo(temp_x, temp_y, temp_z);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(temp_x, temp_y, temp_z, _ent.getYRot(), _ent.getXRot());
+				}
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("10 seconds left..."), true);
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
+				MischiefMod.queueServerWork(200, () -> {
+					ResurgenceresendfuckallProcedure.execute(entity, itemstack);
+				});
+			} else {
+				if ((entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("Cannot resurge during another resurgence."), true);
+				}
+			}
+		} else {
+			{
+				String _tagName = "pre_x";
+				double _tagValue = entity.getX();
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "pre_y";
+				double _tagValue = entity.getY();
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "pre_z";
+				double _tagValue = entity.getZ();
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "ifset";
+				boolean _tagValue = true;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Totem set at x: " + Math.round(entity.getX()) + " y: " + Math.round(entity.getY()) + " z: " + Math.round(entity.getZ())), true);
+		}
+	}
+}
