@@ -1,0 +1,10 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenNinetySecResurganceItem extends Item {
+	public BrokenNinetySecResurganceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

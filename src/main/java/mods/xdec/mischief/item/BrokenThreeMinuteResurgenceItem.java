@@ -1,0 +1,10 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenThreeMinuteResurgenceItem extends Item {
+	public BrokenThreeMinuteResurgenceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,24 @@
+package mods.xdec.mischief.item;
+
+import mods.xdec.mischief.procedures.ThirtySecResurgenceProProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ThirtySecResurgenceItem extends Item {
+	public ThirtySecResurgenceItem() {
+		super(new Item.Properties().durability(10).rarity(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		ThirtySecResurgenceProProcedure.execute(world, entity, ar.getObject());
+		return ar;
+	}
+}

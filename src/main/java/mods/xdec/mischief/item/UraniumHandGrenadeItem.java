@@ -1,0 +1,31 @@
+package mods.xdec.mischief.item;
+
+import mods.xdec.mischief.entity.UraniumHandGrenadeProjectileEntity;
+import mods.xdec.mischief.init.MischiefModEntities;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UraniumHandGrenadeItem extends Item {
+	public UraniumHandGrenadeItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			UraniumHandGrenadeProjectileEntity projectile = new UraniumHandGrenadeProjectileEntity(MischiefModEntities.URANIUM_HAND_GRENADE_PROJECTILE.get(), entity, world);
+			projectile.setItem(itemstack);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 1.5F, 1.0F);
+			world.addFreshEntity(projectile);
+		}
+		itemstack.consume(1, entity);
+		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+}

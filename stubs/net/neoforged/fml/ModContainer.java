@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml;
+
+public record ModContainer(net.neoforged.neoforgespi.language.IModInfo getModInfo) {
+}
