@@ -7,5 +7,4 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.Screen screen;
 
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(net.minecraft.client.gui.screens.Screen screen) { this.screen = screen; screen.init(this, 427, 240); }
 }

@@ -4,17 +4,13 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 import java.util.*;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byLocation.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
-		return value;
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { registry.byLocation.put(name, value); return value; }
 	public ResourceLocation getKey(T value) { return byLocation.keySet().stream().filter(k -> byLocation.get(k) == value).findFirst().orElse(null); }
 	public T get(ResourceLocation name) { return byLocation.get(name); }
-	public Iterator<T> iterator() { return byLocation.values().iterator(); }
 }

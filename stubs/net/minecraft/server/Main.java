@@ -34,7 +34,6 @@ public class Main { // loads the mod as NeoForge does, then plays server and cli
 	public static final ServerLevel LEVEL = new ServerLevel();
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -42,9 +41,7 @@ public class Main { // loads the mod as NeoForge does, then plays server and cli
 		for (String line; (line = in.readLine()) != null;) execute(line);
 	}
 
-	public static synchronized void start() throws Exception {
-		if (started) return;
-		started = true;
+	public static void start() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -55,6 +52,7 @@ public class Main { // loads the mod as NeoForge does, then plays server and cli
 		for (var mod : ModList.get().getMods())
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(mod.getModId())) type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items")) Class.forName(vanilla);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
 				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry));

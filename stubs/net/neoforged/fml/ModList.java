@@ -18,16 +18,14 @@ public class ModList {
 			instance = new ModList();
 			for (URL toml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
 				try (var reader = new InputStreamReader(toml.openStream())) {
-					for (Config mod : new TomlParser().parse(reader).<List<Config>>get("mods")) instance.mods.add(new ModContainer(new IModInfo() {
-						public String getModId() { return mod.get("modId"); }
-						public ArtifactVersion getVersion() { return new DefaultArtifactVersion(mod.get("version")); }
-					}));
+					for (Config mod : new TomlParser().parse(reader).<List<Config>>get("mods")) instance.mods.add(new ModContainer(new Info(mod.get("modId"), new DefaultArtifactVersion(mod.get("version")))));
 				}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read neoforge.mods.toml", e);
 		}
 		return instance;
 	}
+	private record Info(String getModId, ArtifactVersion getVersion) implements IModInfo {}
 	public List<IModInfo> getMods() { return mods.stream().map(ModContainer::getModInfo).toList(); }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.getModInfo().getModId().equals(modId)).findFirst(); }
 }

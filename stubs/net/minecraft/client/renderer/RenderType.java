@@ -2,7 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType translucent() { return TRANSLUCENT; }
+	public static RenderType translucent() { return new RenderType(); }
 }

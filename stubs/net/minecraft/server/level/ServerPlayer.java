@@ -29,6 +29,6 @@ public class ServerPlayer extends Player {
 
 	private <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, RegistryFriendlyByteBuf extraData, MenuProvider provider) {
 		Minecraft.getInstance().player = this;
-		Minecraft.getInstance().setScreen(MenuScreens.create(type, type.create(containerCounter, getInventory(), extraData), getInventory(), provider.getDisplayName()));
+		Minecraft.getInstance().screen = MenuScreens.create(type, type.create(containerCounter, getInventory(), extraData), getInventory(), provider.getDisplayName());
 	}
 }

@@ -12,9 +12,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.visible = visible; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
-	public boolean isVisible() { return visible; }
 	public boolean tick() { return duration == INFINITE_DURATION || --duration > 0; }
 	public String toString() { return effect.value() + " " + amplifier + " for " + (duration == INFINITE_DURATION ? "ever" : duration) + (visible ? "" : " hidden"); }
 }

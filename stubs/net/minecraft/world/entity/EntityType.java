@@ -8,13 +8,9 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6F, 1.8F); }
+		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

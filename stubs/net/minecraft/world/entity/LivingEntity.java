@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
-	public ItemStack eat(Level level, ItemStack food) { food.consume(1, this); return food; }
 	public void tick() {
 		if (invulnerableTime > 0) invulnerableTime--;
 		effects.values().removeIf(effect -> !effect.tick());

@@ -8,13 +8,7 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties.stacksTo(1)); this.type = type; }
-	public EquipmentSlot getEquipmentSlot() { return type.slot; }
+	public EquipmentSlot getEquipmentSlot() { return EquipmentSlot.values()[5 - type.ordinal()]; }
 
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) { this.slot = slot; }
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

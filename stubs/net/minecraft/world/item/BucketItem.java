@@ -13,7 +13,7 @@ public class BucketItem extends Item {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (!level.isEmptyBlock(player.blockPosition())) return InteractionResultHolder.pass(player.getItemInHand(hand));
-		level.setBlock(player.blockPosition(), content.defaultFluidState().createLegacyBlock(), 11);
+		level.setBlock(player.blockPosition(), content.createLegacyBlock(), 11);
 		return InteractionResultHolder.sidedSuccess(new ItemStack(Items.BUCKET), level.isClientSide());
 	}
 }

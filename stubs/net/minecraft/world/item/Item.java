@@ -21,7 +21,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.getItemInHand(hand);
 		return stack.getFoodProperties(player) != null ? InteractionResultHolder.consume(stack) : InteractionResultHolder.pass(stack);
 	}
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack.getFoodProperties(entity) != null ? entity.eat(level, stack) : stack; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { if (stack.getFoodProperties(entity) != null) stack.consume(1, entity); return stack; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 
 	public static class Properties {
@@ -30,8 +30,8 @@ public class Item implements ItemLike {
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int max) { return component(DataComponents.MAX_STACK_SIZE, max); }
 		public Properties durability(int max) { return component(DataComponents.MAX_DAMAGE, max).component(DataComponents.DAMAGE, 0).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true)); }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 	}
 }

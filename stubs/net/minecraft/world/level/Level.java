@@ -20,13 +20,12 @@ public abstract class Level implements LevelAccessor { // flat: solid below y = 
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { entities.removeIf(Entity::isRemoved); return List.copyOf(entities); }
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		System.out.printf(Locale.ROOT, "Explosion at %.1f %.1f %.1f%n", x, y, z);
 		for (Entity entity : getAllEntities()) {
 			double impact = 1 - Math.sqrt(Math.pow(entity.getX() - x, 2) + Math.pow(entity.getEyeY() - y, 2) + Math.pow(entity.getZ() - z, 2)) / (radius * 2);
 			if (entity instanceof LivingEntity && impact > 0) entity.hurt(new DamageSource(holderOrThrow(DamageTypes.EXPLOSION)), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
 		}
-		return new Explosion();
 	}
 
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }

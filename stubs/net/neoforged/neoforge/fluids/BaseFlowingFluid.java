@@ -10,7 +10,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) { block = properties.block; }
-	protected BlockState createLegacyBlock(FluidState state) { return block.get().defaultBlockState(); }
+	public BlockState createLegacyBlock() { return block.get().defaultBlockState(); }
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }

@@ -6,17 +6,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { send(Minecraft.getInstance().player, PacketFlow.SERVERBOUND, payload, payloads); }
-	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { send(player, PacketFlow.CLIENTBOUND, payload, payloads); }
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { send(new IPayloadContext(Minecraft.getInstance().player, PacketFlow.SERVERBOUND), payload, payloads); }
+	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { send(new IPayloadContext(player, PacketFlow.CLIENTBOUND), payload, payloads); }
 
-	private static void send(Player player, PacketFlow flow, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(new IPayloadContext(player, flow), payload);
-		for (CustomPacketPayload other : payloads) deliver(new IPayloadContext(player, flow), other);
+	private static void send(IPayloadContext context, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(context, payload);
+		for (CustomPacketPayload other : payloads) deliver(context, other);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -25,8 +25,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
 @Mod("mischief")
@@ -58,7 +56,7 @@ public class MischiefMod {
 		networkMessages.forEach(message -> message.accept(registrar));
 	}
 
-	private static final Queue<Map.Entry<Long, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final List<Map.Entry<Long, Runnable>> workQueue = new ArrayList<>();
 	private static long serverTicks = 0;
 
 	public static void queueServerWork(int ticks, Runnable action) {

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context); // the stand-in renders nothing
 
 	class Context {}
 }

@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import java.util.*;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY)), armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Projectile {
 	private ItemStack item = ItemStack.EMPTY;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }

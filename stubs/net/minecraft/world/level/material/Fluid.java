@@ -2,6 +2,5 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	public final FluidState defaultFluidState() { return new FluidState(this); }
-	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state);
+	public abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock();
 }

@@ -25,7 +25,6 @@ public class ReverseEnderPearlProjectileEntity extends ThrowableItemProjectile {
 		return MischiefModItems.REVERSE_ENDER_PEARL.get();
 	}
 
-	// An ender pearl the other way round: what it hits comes to the thrower
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);

@@ -4,7 +4,6 @@ import mods.xdec.mischief.entity.ReverseEnderPearlProjectileEntity;
 import mods.xdec.mischief.entity.UraniumHandGrenadeProjectileEntity;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -12,12 +11,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MischiefModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mischief");
-	public static final DeferredHolder<EntityType<?>, EntityType<UraniumHandGrenadeProjectileEntity>> URANIUM_HAND_GRENADE_PROJECTILE = register("uranium_hand_grenade_projectile",
-			EntityType.Builder.<UraniumHandGrenadeProjectileEntity>of(UraniumHandGrenadeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ReverseEnderPearlProjectileEntity>> REVERSE_ENDER_PEARL_PROJECTILE = register("reverse_ender_pearl_projectile",
-			EntityType.Builder.<ReverseEnderPearlProjectileEntity>of(ReverseEnderPearlProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumHandGrenadeProjectileEntity>> URANIUM_HAND_GRENADE_PROJECTILE = REGISTRY.register("uranium_hand_grenade_projectile",
+			() -> EntityType.Builder.<UraniumHandGrenadeProjectileEntity>of(UraniumHandGrenadeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("uranium_hand_grenade_projectile"));
+	public static final DeferredHolder<EntityType<?>, EntityType<ReverseEnderPearlProjectileEntity>> REVERSE_ENDER_PEARL_PROJECTILE = REGISTRY.register("reverse_ender_pearl_projectile",
+			() -> EntityType.Builder.<ReverseEnderPearlProjectileEntity>of(ReverseEnderPearlProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("reverse_ender_pearl_projectile"));
 }

@@ -22,7 +22,6 @@ public class PortableDeployablePlatformItem extends Item {
 		ItemStack itemstack = ar.getObject();
 		BlockPos below = entity.blockPosition().below();
 		boolean placed = false;
-		// A 3 x 3 floor of lead blocks just under the player's feet, laid on the air blocks of that layer
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dz = -1; dz <= 1; dz++) {
 				if (world.isEmptyBlock(below.offset(dx, 0, dz))) {

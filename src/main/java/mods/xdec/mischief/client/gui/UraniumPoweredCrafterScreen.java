@@ -13,8 +13,6 @@ public class UraniumPoweredCrafterScreen extends AbstractContainerScreen<Uranium
 
 	public UraniumPoweredCrafterScreen(UraniumPoweredCrafterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
