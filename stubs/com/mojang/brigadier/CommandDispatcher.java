@@ -17,8 +17,10 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split(" +")) {
 			List<ArgumentBuilder<S, ?>> children = node == null ? roots : node.children;
 			node = null;
-			for (ArgumentBuilder<S, ?> child : children)
-				if (node == null && child.requirement.test(source) && child.parse(word) != null) { node = child; arguments.put(child.name, child.parse(word)); }
+			for (ArgumentBuilder<S, ?> child : children) {
+				Object value = node == null && child.requirement.test(source) ? child.parse(word) : null;
+				if (value != null) { node = child; arguments.put(child.name, value); }
+			}
 			if (node == null) break;
 		}
 		if (node == null || node.command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
