@@ -24,8 +24,9 @@ public class PortableDeployablePlatformItem extends Item {
 		boolean placed = false;
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dz = -1; dz <= 1; dz++) {
-				if (world.isEmptyBlock(below.offset(dx, 0, dz))) {
-					world.setBlock(below.offset(dx, 0, dz), MischiefModBlocks.LEAD_BLCOK.get().defaultBlockState(), 3);
+				BlockPos pos = below.offset(dx, 0, dz);
+				if (world.isEmptyBlock(pos)) {
+					world.setBlock(pos, MischiefModBlocks.LEAD_BLCOK.get().defaultBlockState(), 3);
 					placed = true;
 				}
 			}
