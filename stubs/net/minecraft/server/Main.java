@@ -30,7 +30,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-public class Main { // loads the mod as NeoForge does, then plays server and client from console lines (see the README)
+public class Main {
 	public static final ServerLevel LEVEL = new ServerLevel();
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
