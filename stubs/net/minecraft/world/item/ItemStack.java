@@ -24,10 +24,11 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
+	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public void shrink(int decrement) { count -= decrement; }
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return isEmpty() ? defaultValue : (T) components.getOrDefault(type, defaultValue); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import mods.xdec.mischief.network.MischiefModVariables;
 import mods.xdec.mischief.world.inventory.UraniumPoweredCrafterMenu;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -14,7 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
 
-// Drives each job through the start's console lines, as a player would.
 class MischiefModTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -65,7 +65,7 @@ class MischiefModTest {
 	@Test
 	void resurgenceCommandTellsWhetherThePlayerIsResurging() {
 		run("join Op 0 64 -50", "op Op", "join Target 0 64 -55", "give Target mischief:fivesecresurgence", "use Target");
-		assertTrue(run("as Op resurgence Target").matches("\\[Op] ServerPlayer\\['Target'.* is currently not using a resurgence totem/ going to their waypoint.\n"));
+		assertEquals("[Op] Target is currently not using a resurgence totem/ going to their waypoint.\n", run("as Op resurgence Target"));
 		run("use Target");
 		assertTrue(run("as Op resurgence Target").endsWith("is currently using a resurgence totem/ going to their waypoint.\n"));
 		assertEquals("", run("as Op resurgence Nobody"));
@@ -88,6 +88,9 @@ class MischiefModTest {
 		assertEquals("[R] Sending you to previous location...\n", run("tick"));
 		assertEquals(List.of(100.0, 64.0, -30.0), at("R"));
 		assertFalse(p("R").getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence);
+		hand("R").set(DataComponents.DAMAGE, 9);
+		run("use R", "tick 200");
+		assertEquals(List.of(100.0, 64.0, -30.0), at("R"));
 	}
 
 	@Test
@@ -102,6 +105,9 @@ class MischiefModTest {
 		assertEquals("[W] Waypoint Totem set at x: 50 y: 64 z: 10\n[W] Teleporting\n", run("join W 50 64 10", "give W mischief:waypoint_totem", "use W", "move W 60 64 20", "use W", "tick 69"));
 		assertEquals(60.0, p("W").getX());
 		assertEquals("[W] Teleported to waypoint!\n", run("tick"));
+		assertEquals(List.of(50.0, 64.0, 10.0), at("W"));
+		hand("W").set(DataComponents.DAMAGE, 9);
+		run("use W", "tick 70");
 		assertEquals(List.of(50.0, 64.0, 10.0), at("W"));
 	}
 

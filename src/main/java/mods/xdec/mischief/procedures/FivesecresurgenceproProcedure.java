@@ -58,11 +58,12 @@ public class FivesecresurgenceproProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("10 seconds left..."), true);
+				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				MischiefMod.queueServerWork(200, () -> {
-					ResurgenceresendfuckallProcedure.execute(entity, itemstack);
+					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);
 				});
 			} else {
 				if ((entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {

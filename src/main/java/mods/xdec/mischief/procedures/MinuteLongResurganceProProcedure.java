@@ -58,11 +58,12 @@ public class MinuteLongResurganceProProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("60 seconds left..."), true);
+				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				MischiefMod.queueServerWork(1200, () -> {
-					ResurgenceresendfuckallProcedure.execute(entity, itemstack);
+					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);
 				});
 			} else {
 				if ((entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {

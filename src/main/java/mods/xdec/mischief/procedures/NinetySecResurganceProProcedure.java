@@ -68,11 +68,12 @@ public class NinetySecResurganceProProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("90 seconds / 1 and a half minutes left..."), true);
+				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak((int) (1), _level, null, _onBroken -> {
 					});
 				MischiefMod.queueServerWork(1800, () -> {
-					ResurgenceresendfuckallProcedure.execute(entity, itemstack);
+					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);
 				});
 			} else if (entity.getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -19,10 +19,10 @@ public class PlayerResurgenceCheckProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "checkthis")) {
 				if ((entityiterator.getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal((entityiterator + " is currently using a resurgence totem/ going to their waypoint.")), false);
+						_player.displayClientMessage(Component.literal((entityiterator.getName().getString() + " is currently using a resurgence totem/ going to their waypoint.")), false);
 				} else if (!(entityiterator.getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal((entityiterator + " is currently not using a resurgence totem/ going to their waypoint.")), false);
+						_player.displayClientMessage(Component.literal((entityiterator.getName().getString() + " is currently not using a resurgence totem/ going to their waypoint.")), false);
 				} else {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("could not find variable for player " + entityiterator + " or could not find player " + entityiterator)), false);

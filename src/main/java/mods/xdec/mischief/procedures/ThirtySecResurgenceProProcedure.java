@@ -68,11 +68,12 @@ public class ThirtySecResurgenceProProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("30 seconds left..."), true);
+				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak((int) (1), _level, null, _onBroken -> {
 					});
 				MischiefMod.queueServerWork(600, () -> {
-					ResurgenceresendfuckallProcedure.execute(entity, itemstack);
+					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);
 				});
 			} else if (entity.getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -18,14 +18,20 @@ public class WaypointSetAndTeleportProcedure {
 			return;
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ifset") == true) {
 			if (!(entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {
+				{
+					MischiefModVariables.PlayerVariables _vars = entity.getData(MischiefModVariables.PLAYER_VARIABLES);
+					_vars.currentlyresurgence = true;
+					_vars.syncPlayerVariables(entity);
+				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Teleporting"), true);
+				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				// Teleport after a delay of 70 ticks
 				MischiefMod.queueServerWork(70, () -> {
-					WaypointActuallyTeleportProcedure.execute(entity, itemstack);
+					WaypointActuallyTeleportProcedure.execute(entity, _stack);
 				});
 			} else if ((entity.getData(MischiefModVariables.PLAYER_VARIABLES)).currentlyresurgence) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
