@@ -70,7 +70,7 @@ public class NinetySecResurganceProProcedure {
 					_player.displayClientMessage(Component.literal("90 seconds / 1 and a half minutes left..."), true);
 				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) (1), _level, null, _onBroken -> {
+					itemstack.hurtAndBreak(1, _level, null, _onBroken -> {
 					});
 				MischiefMod.queueServerWork(1800, () -> {
 					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);

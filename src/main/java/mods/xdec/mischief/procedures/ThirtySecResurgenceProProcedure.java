@@ -70,7 +70,7 @@ public class ThirtySecResurgenceProProcedure {
 					_player.displayClientMessage(Component.literal("30 seconds left..."), true);
 				ItemStack _stack = itemstack.copy();
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) (1), _level, null, _onBroken -> {
+					itemstack.hurtAndBreak(1, _level, null, _onBroken -> {
 					});
 				MischiefMod.queueServerWork(600, () -> {
 					ResurgenceresendfuckallProcedure.execute(entity, itemstack.isEmpty() ? _stack : itemstack);
