@@ -3,9 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Entity getEntity, ServerLevel getLevel, Vec3 getPosition, int permissionLevel) {
+public record CommandSourceStack(Entity getEntity, ServerLevel getLevel, int permissionLevel) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public net.minecraft.world.level.Level getUnsidedLevel() { return getLevel; }
 }

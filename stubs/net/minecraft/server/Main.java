@@ -115,7 +115,7 @@ public class Main {
 
 	private static void command(ServerPlayer player, String command) {
 		try {
-			COMMANDS.execute(command, player == null ? new CommandSourceStack(null, LEVEL, Vec3.ZERO, 4) : new CommandSourceStack(player, LEVEL, player.position(), player.permissionLevel));
+			COMMANDS.execute(command, player == null ? new CommandSourceStack(null, LEVEL, 4) : new CommandSourceStack(player, LEVEL, player.permissionLevel));
 		} catch (CommandSyntaxException e) {
 			if (player == null) System.out.println(e.getMessage());
 			else player.displayClientMessage(Component.literal(e.getMessage()), false);

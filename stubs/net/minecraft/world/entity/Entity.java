@@ -30,7 +30,6 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public boolean onGround() { return level.getBlockState(BlockPos.containing(x, y - 0.001, z)).blocksMotion(); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public boolean contains(double px, double py, double pz) { return Math.abs(px - x) <= type.getWidth() / 2 && Math.abs(pz - z) <= type.getWidth() / 2 && py >= y && py <= y + type.getHeight(); }
 	public Component getName() { return Component.literal(getClass().getSimpleName()); }
 	public boolean hurt(DamageSource source, float amount) { return false; }

@@ -4,7 +4,6 @@ import mods.xdec.mischief.procedures.PlayerResurgenceCheckProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,15 +20,9 @@ public class ResurgenceCommand {
 				.register(Commands.literal("resurgence").requires(s -> s.hasPermission(3))
 						.then(Commands.argument("checkthis", EntityArgument.player()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().getPosition().x();
-							double y = arguments.getSource().getPosition().y();
-							double z = arguments.getSource().getPosition().z();
 							Entity entity = arguments.getSource().getEntity();
 							if (entity == null && world instanceof ServerLevel servLevel)
 								entity = FakePlayerFactory.getMinecraft(servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.getDirection();
 
 							PlayerResurgenceCheckProcedure.execute(arguments, entity);
 							return 0;
