@@ -109,7 +109,6 @@ public class ThirtySecResurgenceProProcedure {
 			}
 			{
 				String tag = "ifset";
-				boolean value = true;
 				if (true) {
 					CompoundTag _tag = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
 					_tag.putBoolean(tag, true);
