@@ -31,16 +31,16 @@ class MischiefModTest {
 		return printed.toString();
 	}
 
-	static ServerPlayer p(String name) {
+	static ServerPlayer player(String name) {
 		return Main.player(name);
 	}
 
 	static List<Double> at(String name) {
-		return List.of(p(name).getX(), p(name).getY(), p(name).getZ());
+		return List.of(player(name).getX(), player(name).getY(), player(name).getZ());
 	}
 
 	static ItemStack hand(String name) {
-		return p(name).getItemInHand(InteractionHand.MAIN_HAND);
+		return player(name).getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
 	static String resource(String path) throws IOException {
@@ -83,11 +83,11 @@ class MischiefModTest {
 		assertEquals("[R] Sending you to preset location...\n[R] 10 seconds left...\n", run("move R 100 64 -30", "use R"));
 		assertEquals(List.of(10.0, 64.0, 10.0), at("R"));
 		assertEquals(1, hand("R").getDamageValue());
-		assertTrue(p("R").getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence);
+		assertTrue(player("R").getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence);
 		assertEquals("", run("tick 199"));
 		assertEquals("[R] Sending you to previous location...\n", run("tick"));
 		assertEquals(List.of(100.0, 64.0, -30.0), at("R"));
-		assertFalse(p("R").getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence);
+		assertFalse(player("R").getData(MischiefModVariables.PLAYER_VARIABLES).currentlyresurgence);
 		hand("R").set(DataComponents.DAMAGE, 9);
 		run("use R", "tick 200");
 		assertEquals(List.of(100.0, 64.0, -30.0), at("R"));
@@ -97,13 +97,13 @@ class MischiefModTest {
 	void noResurgenceDuringAnother() {
 		run("join Twice 20 64 10", "give Twice mischief:thirty_sec_resurgence", "use Twice", "move Twice 30 64 10", "use Twice", "move Twice 40 64 10");
 		assertEquals("[Twice] Cannot resurge during another resurgence.\n", run("use Twice"));
-		assertEquals(List.of(40.0, 1.0), List.of(p("Twice").getX(), (double) hand("Twice").getDamageValue()));
+		assertEquals(List.of(40.0, 1.0), List.of(player("Twice").getX(), (double) hand("Twice").getDamageValue()));
 	}
 
 	@Test
 	void waypointTotemTeleportsAfter70Ticks() {
 		assertEquals("[W] Waypoint Totem set at x: 50 y: 64 z: 10\n[W] Teleporting\n", run("join W 50 64 10", "give W mischief:waypoint_totem", "use W", "move W 60 64 20", "use W", "tick 69"));
-		assertEquals(60.0, p("W").getX());
+		assertEquals(60.0, player("W").getX());
 		assertEquals("[W] Teleported to waypoint!\n", run("tick"));
 		assertEquals(List.of(50.0, 64.0, 10.0), at("W"));
 		hand("W").set(DataComponents.DAMAGE, 9);
@@ -115,14 +115,14 @@ class MischiefModTest {
 	void jetpackFloatsWhileTheKeyIsHeld() {
 		String key = "key.mischief.jetpack_float ";
 		run("join J 70 64 0", "wear J mischief:jetpack_chestplate", "key J " + key + "down");
-		assertTrue(p("J").hasEffect(MobEffects.LEVITATION));
+		assertTrue(player("J").hasEffect(MobEffects.LEVITATION));
 		run("move J 70 70 0", "key J " + key + "up");
-		assertFalse(p("J").hasEffect(MobEffects.LEVITATION));
-		assertTrue(p("J").hasEffect(MobEffects.SLOW_FALLING));
+		assertFalse(player("J").hasEffect(MobEffects.LEVITATION));
+		assertTrue(player("J").hasEffect(MobEffects.SLOW_FALLING));
 		run("move J 70 64 0", "key J " + key + "down", "key J " + key + "up");
-		assertFalse(p("J").hasEffect(MobEffects.SLOW_FALLING));
+		assertFalse(player("J").hasEffect(MobEffects.SLOW_FALLING));
 		run("join NoPack 75 64 0", "key NoPack " + key + "down");
-		assertTrue(p("NoPack").getActiveEffects().isEmpty());
+		assertTrue(player("NoPack").getActiveEffects().isEmpty());
 	}
 
 	static String suit(String name, String... pieces) {
@@ -133,11 +133,11 @@ class MischiefModTest {
 	void uraniumHurtsUnlessTheWholeSuitIsWorn() {
 		run(("join Bare 80 64 0\njoin Suit 85 64 0" + suit("Suit", "helmet", "chestplate", "leggings", "boots") + "\njoin Part 90 64 0" + suit("Part", "chestplate", "leggings", "boots")
 				+ "\ngive Bare mischief:uranium\ngive Suit mischief:uranium\ngive Part mischief:uranium\ntick 9").split("\n"));
-		assertEquals(List.of(20f, 20f, 20f), List.of(p("Bare").getHealth(), p("Suit").getHealth(), p("Part").getHealth()));
+		assertEquals(List.of(20f, 20f, 20f), List.of(player("Bare").getHealth(), player("Suit").getHealth(), player("Part").getHealth()));
 		run("tick 11");
-		assertEquals(List.of(10f, 20f, 10f), List.of(p("Bare").getHealth(), p("Suit").getHealth(), p("Part").getHealth()));
+		assertEquals(List.of(10f, 20f, 10f), List.of(player("Bare").getHealth(), player("Suit").getHealth(), player("Part").getHealth()));
 		run("tick 30");
-		assertEquals(19f, p("Suit").getHealth());
+		assertEquals(19f, player("Suit").getHealth());
 	}
 
 	@Test
@@ -146,11 +146,11 @@ class MischiefModTest {
 		assertEquals("100 64 0 mischief:uranium_contaminated_water\n", run("block 100 64 0"));
 		assertTrue(hand("Wet").toString().startsWith("1 minecraft:bucket"));
 		run(("join Dry 100 64 0" + suit("Dry", "helmet", "chestplate", "leggings", "boots") + "\ntick 19").split("\n"));
-		assertEquals(20f, p("Wet").getHealth());
+		assertEquals(20f, player("Wet").getHealth());
 		run("tick");
-		assertEquals(15f, p("Wet").getHealth());
+		assertEquals(15f, player("Wet").getHealth());
 		run("tick 30");
-		assertEquals(20f, p("Dry").getHealth());
+		assertEquals(20f, player("Dry").getHealth());
 	}
 
 	@Test
@@ -164,7 +164,7 @@ class MischiefModTest {
 	void grenadeExplodesWhereItHits() {
 		String printed = run("join Bomber 140 64 0", "join Near 140 64 6", "give Bomber mischief:uranium_hand_grenade", "use Bomber", "tick 5");
 		assertTrue(printed.startsWith("Explosion at 140.0 65.4 5.7"), printed);
-		assertTrue(p("Near").getHealth() < p("Bomber").getHealth() && p("Bomber").getHealth() < 20);
+		assertTrue(player("Near").getHealth() < player("Bomber").getHealth() && player("Bomber").getHealth() < 20);
 		assertEquals(15, hand("Bomber").getCount());
 		assertEquals("", run("tick 5"));
 	}
@@ -172,7 +172,7 @@ class MischiefModTest {
 	@Test
 	void crafterBlockOpensItsMenuAndScreen() {
 		String info = run("join Crafter 160 64 0", "setblock 162 64 0 mischief:uc_pblock", "click Crafter 162 64 0", "info Crafter");
-		UraniumPoweredCrafterMenu menu = (UraniumPoweredCrafterMenu) p("Crafter").containerMenu;
+		UraniumPoweredCrafterMenu menu = (UraniumPoweredCrafterMenu) player("Crafter").containerMenu;
 		assertEquals(List.of(162, 64, 0), List.of(menu.x, menu.y, menu.z));
 		assertTrue(info.contains("menu mischief:uranium_powered_crafter, 36 slots\n  screen UraniumPoweredCrafterScreen drew [mischief:textures/screens/uranium_powered_crafter.png, Uranium Powered Crafter]"), info);
 	}
@@ -181,8 +181,8 @@ class MischiefModTest {
 	void phantomBeefGivesEachItsEffects() {
 		run("join Raw 180 64 0", "give Raw mischief:phantom_raw_beef", "use Raw", "join Cooked 185 64 0", "give Cooked mischief:phantom_cooked_beef", "use Cooked");
 		String both = "saturation 5 for 24000 hidden, absorption 5 for 24000 hidden, health_boost ";
-		assertEquals("[" + both + "10 for 24000 hidden, jump_boost 5 for 24000 hidden, blindness 3 for 3600 hidden, slowness 3 for 3600 hidden, glowing 3 for 3600 hidden, poison 3 for 300 hidden]", p("Raw").getActiveEffects().toString());
-		assertEquals("[" + both + "20 for 24000 hidden, jump_boost 5 for 24000 hidden, strength 5 for 24000 hidden]", p("Cooked").getActiveEffects().toString());
+		assertEquals("[" + both + "10 for 24000 hidden, jump_boost 5 for 24000 hidden, blindness 3 for 3600 hidden, slowness 3 for 3600 hidden, glowing 3 for 3600 hidden, poison 3 for 300 hidden]", player("Raw").getActiveEffects().toString());
+		assertEquals("[" + both + "20 for 24000 hidden, jump_boost 5 for 24000 hidden, strength 5 for 24000 hidden]", player("Cooked").getActiveEffects().toString());
 		assertEquals(List.of(63, 63), List.of(hand("Raw").getCount(), hand("Cooked").getCount()));
 	}
 
